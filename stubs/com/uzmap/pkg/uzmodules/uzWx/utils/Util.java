@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the app engine's WeChat module helper: reads the WeChat app id from the
+ * "wx_appid" meta-data of the app's manifest.
+ */
+package com.uzmap.pkg.uzmodules.uzWx.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class Util {
+
+    public static String getAppId(Context context) {
+        try {
+            return context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getString("wx_appid");
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}
