@@ -48,9 +48,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
             // Any request type other than ShowMessageFromWX fails this cast, and the empty catch
             // drops it. It drops a missing message or media object the same way.
-            ShowMessageFromWX.Req req1 = (ShowMessageFromWX.Req) req;
-            if (req1 != null) {
-                WXAppExtendObject object = (WXAppExtendObject) req1.message.mediaObject;
+            ShowMessageFromWX.Req showMessageReq = (ShowMessageFromWX.Req) req;
+            if (showMessageReq != null) {
+                WXAppExtendObject object = (WXAppExtendObject) showMessageReq.message.mediaObject;
                 String jsonStr = object.extInfo;
                 JSONObject retObj = new JSONObject();
                 retObj.put("app_params", jsonStr);
