@@ -51,9 +51,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             ShowMessageFromWX.Req showMessageReq = (ShowMessageFromWX.Req) req;
             if (showMessageReq != null) {
                 WXAppExtendObject object = (WXAppExtendObject) showMessageReq.message.mediaObject;
-                String jsonStr = object.extInfo;
                 JSONObject retObj = new JSONObject();
-                retObj.put("app_params", jsonStr);
+                retObj.put("app_params", object.extInfo);
                 // Nothing is delivered when no callback is registered.
                 if (UzWx.miniToApp != null) {
                     UzWx.miniToApp.success(retObj, false);
@@ -74,11 +73,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         i.putExtra("type", resp.getType());
         i.putExtra("msg", resp.errStr);
         if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
-            String token = ((SendAuth.Resp) resp).code;
-            i.putExtra("code", token);
+            i.putExtra("code", ((SendAuth.Resp) resp).code);
         } else if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
-            String extMsg = ((WXLaunchMiniProgram.Resp) resp).extMsg;
-            i.putExtra("extMsg", extMsg);
+            i.putExtra("extMsg", ((WXLaunchMiniProgram.Resp) resp).extMsg);
         }
         // Receivers must register exactly this action; setPackage limits delivery to this app.
         i.setAction(getPackageName() + ".weixinshare");
