@@ -14,9 +14,6 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.GetMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
-import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
-import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 import com.uzmap.pkg.uzmodules.uzWx.UzWx;
 
@@ -87,7 +84,7 @@ public class WXEntryActivityTest {
     @Test
     public void miniProgramMessageReachesTheRegisteredCallback() throws Exception {
         UzWx.miniToApp = new UZModuleContext(delivered::add);
-        start(WeChat.intentFor(miniProgramMessage("{\"page\":1}")));
+        start(WeChat.intentFor(WeChat.miniProgramMessage("{\"page\":1}")));
 
         assertEquals(1, delivered.size());
         assertEquals("{\"page\":1}", delivered.get(0).getString("app_params"));
@@ -101,7 +98,7 @@ public class WXEntryActivityTest {
         assertTrue(delivered.isEmpty());
 
         UzWx.miniToApp = null;
-        WXEntryActivity activity = start(WeChat.intentFor(miniProgramMessage("{}"))).get();
+        WXEntryActivity activity = start(WeChat.intentFor(WeChat.miniProgramMessage("{}"))).get();
         assertFalse(activity.isFinishing());
         assertTrue(broadcasts().isEmpty());
     }
@@ -109,7 +106,7 @@ public class WXEntryActivityTest {
     @Test
     public void secondIntentIsHandledAndBecomesTheScreensIntent() {
         UzWx.miniToApp = new UZModuleContext(delivered::add);
-        ActivityController<WXEntryActivity> screen = start(WeChat.intentFor(miniProgramMessage("{}")));
+        ActivityController<WXEntryActivity> screen = start(WeChat.intentFor(WeChat.miniProgramMessage("{}")));
         Intent second = WeChat.intentFor(new SendMessageToWX.Resp());
         screen.newIntent(second);
 
@@ -117,14 +114,6 @@ public class WXEntryActivityTest {
         assertEquals(ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX, onlyBroadcast().getIntExtra("type", -1));
         assertSame(second, screen.get().getIntent());
         assertTrue(screen.get().isFinishing());
-    }
-
-    private static ShowMessageFromWX.Req miniProgramMessage(String extInfo) {
-        WXAppExtendObject object = new WXAppExtendObject();
-        object.extInfo = extInfo;
-        ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
-        req.message = new WXMediaMessage(object);
-        return req;
     }
 
     private static ActivityController<WXEntryActivity> start(Intent intent) {

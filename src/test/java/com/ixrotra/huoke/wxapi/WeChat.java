@@ -9,6 +9,9 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
+import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +31,15 @@ final class WeChat {
         Bundle message = new Bundle();
         req.toBundle(message);
         return intentFor(message);
+    }
+
+    /** A mini-program's message to the app, as WeChat shows it: extInfo in a WXAppExtendObject. */
+    static ShowMessageFromWX.Req miniProgramMessage(String extInfo) {
+        WXAppExtendObject object = new WXAppExtendObject();
+        object.extInfo = extInfo;
+        ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
+        req.message = new WXMediaMessage(object);
+        return req;
     }
 
     private static Intent intentFor(Bundle message) {

@@ -13,9 +13,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
-import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
-import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 import com.uzmap.pkg.uzmodules.uzWx.UzWx;
 
@@ -61,11 +58,8 @@ public class WeChatExample {
         share.errCode = Integer.getInteger("shareErrCode", BaseResp.ErrCode.ERR_OK);
         send("share result", WeChat.intentFor(share));
 
-        WXAppExtendObject object = new WXAppExtendObject();
-        object.extInfo = System.getProperty("extInfo", "{\"page\":\"home\"}");
-        ShowMessageFromWX.Req message = new ShowMessageFromWX.Req();
-        message.message = new WXMediaMessage(object);
-        send("mini-program message", WeChat.intentFor(message));
+        String extInfo = System.getProperty("extInfo", "{\"page\":\"home\"}");
+        send("mini-program message", WeChat.intentFor(WeChat.miniProgramMessage(extInfo)));
     }
 
     private static void send(String what, Intent intent) {
